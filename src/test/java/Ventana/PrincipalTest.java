@@ -66,12 +66,13 @@ class PrincipalTest {
 
     @Test
     void elCapitulo2MuestraSusDosTextosYLasFiguras21Y22ConSusPies() throws Exception {
-        String texto = texto(etiquetas(1));
+        List<JLabel> etiquetas = etiquetas(1);
+        String texto = texto(etiquetas);
         assertTrue(texto.contains("CAPITULO 2: EVOLUCIÓN HISTÓRICA DEL MANTENIMIENTO"));
         assertTrue(texto.contains("A pesar de que en este capítulo"));
         assertTrue(texto.contains("Fig 2.1 Técnico de mantenimiento, durante una intervención"));
         assertTrue(texto.contains("Fig 2.2 Resumen de las diferentes generaciones"));
-        assertEquals(2, figuras(etiquetas(1)).size());
+        assertEquals(2, figuras(etiquetas).size());
     }
 
     @Test
