@@ -59,8 +59,9 @@ class PrincipalTest {
     @Test
     void laSeccion11MuestraSuTextoLaFigura11YSuPie() throws Exception {
         List<JLabel> etiquetas = etiquetas(0);
-        assertTrue(texto(etiquetas).contains("1.1 LAS SIETE LEYES BÁSICAS DEL MANTENIMIENTO"));
-        assertTrue(texto(etiquetas).contains("Fig 1.1 Las 7 leyes de Mantenimiento 3.0"));
+        String texto = texto(etiquetas);
+        assertTrue(texto.contains("1.1 LAS SIETE LEYES BÁSICAS DEL MANTENIMIENTO"));
+        assertTrue(texto.contains("Fig 1.1 Las 7 leyes de Mantenimiento 3.0"));
         assertEquals(1, figuras(etiquetas).size());
     }
 
