@@ -50,7 +50,7 @@ public class SieteLeyes extends JPanel {
             // The zoom image path differs from the thumbnail loaded in initComponents. The caption
             // literal repeats the one set on tittle7 but is a separate string, so renaming the
             // figure means editing both.
-            ZoomImg z = new ZoomImg("/ImagenesCap1/img1_zoom.png", "Fig 1.1 Las 7 leyes de Mantenimiento 3.0");
+            new ZoomImg("/ImagenesCap1/img1_zoom.png", "Fig 1.1 Las 7 leyes de Mantenimiento 3.0");
         } catch (IOException ex) {
             // A failed ZoomImg construction only produces a SEVERE record under this class's fully
             // qualified logger name, with a null message so the record carries just the exception;
