@@ -77,10 +77,9 @@ public class SieteLeyes extends JPanel {
         // Gives the reading area a white background behind the text, image and caption.
         jPanel1.setBackground(new Color(255, 255, 255));
 
-        // Style 0 is Font.PLAIN at 24 points. If this family is not installed, AWT substitutes a
-        // default font, which changes how the text wraps and therefore how much of its
-        // fixed-height area it fills.
-        texto1.setFont(new Font("Century Gothic", 0, 24));
+        // If this family is not installed, AWT substitutes a default font, which changes how the
+        // text wraps and therefore how much of its fixed-height area it fills.
+        texto1.setFont(new Font("Century Gothic", Font.PLAIN, 24));
         // The label renders this markup with Swing's built-in HTML support, which handles the
         // paragraph alignment, font colours, line breaks and list tags used here. The whole
         // section is a single label, so it wraps to the label's width and relies on the enclosing
@@ -156,8 +155,7 @@ public class SieteLeyes extends JPanel {
             }
         });
 
-        // Style 1 is Font.BOLD.
-        tittle7.setFont(new Font("Arial Black", 1, 14));
+        tittle7.setFont(new Font("Arial Black", Font.BOLD, 14));
         tittle7.setForeground(new Color(0, 102, 153));
         tittle7.setHorizontalAlignment(SwingConstants.CENTER);
         // Centring happens twice: the HTML paragraph aligns the lines of text, and the label's

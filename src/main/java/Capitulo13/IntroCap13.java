@@ -27,9 +27,9 @@ public class IntroCap13 extends javax.swing.JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Font style 0 is Font.PLAIN. If Century Gothic is not installed, AWT substitutes a
-        // default font and the text can wrap to a different height.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        // If Century Gothic is not installed, AWT substitutes a default font and the text can wrap
+        // to a different height.
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // JLabel renders the string as HTML only because it starts with "<html>". The "\n" breaks
         // are ignored by the HTML renderer, and spacing comes from the <br> tags.
         texto1.setText("<html><p align=\"justify\">\n" +

@@ -29,7 +29,7 @@ public class IntroCap2 extends javax.swing.JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n" +
             "<font color=\"Olive\"><b>CAPITULO 2: EVOLUCIÓN HISTÓRICA DEL MANTENIMIENTO</b></font><br><br>\n"+
             "A lo largo del proceso industrial vivido desde finales del siglo XIX, "+
@@ -54,8 +54,7 @@ public class IntroCap2 extends javax.swing.JPanel {
             }
         });
 
-        // Font style 1 is Font.BOLD.
-        tittle7.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle7.setFont(new java.awt.Font("Arial Black", java.awt.Font.BOLD, 14)); // NOI18N
         tittle7.setForeground(new java.awt.Color(0, 102, 153));
         tittle7.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         // The caption text is duplicated as the title passed to ZoomImg in jLabel1MouseClicked.
@@ -63,7 +62,7 @@ public class IntroCap2 extends javax.swing.JPanel {
         tittle7.setText("<html><p align=\"center\">Fig 2.1 Técnico de mantenimiento, durante una intervención</p> </html>");
         tittle7.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 
-        texto2.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto2.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // Same HTML rendering rules as texto1. The <br><br> inside the paragraph creates the
         // visible gap between the two text passages.
         texto2.setText("<html><p align=\"justify\">\n"+
@@ -102,7 +101,7 @@ public class IntroCap2 extends javax.swing.JPanel {
             }
         });
 
-        tittle8.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle8.setFont(new java.awt.Font("Arial Black", java.awt.Font.BOLD, 14)); // NOI18N
         tittle8.setForeground(new java.awt.Color(0, 102, 153));
         tittle8.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         // This text matches the title passed to ZoomImg in jLabel2MouseClicked.

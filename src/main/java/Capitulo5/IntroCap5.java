@@ -24,7 +24,7 @@ public class IntroCap5 extends JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The label renders this text as HTML and wraps it to the width it is given. Any text
         // added here must still fit within the 470 pixel height set below, or the end is cut off.
         texto1.setText("<html><p align=\"justify\">\n<font color=\"Olive\"><b>CAPITULO 5: EL MANTENIMIENTO POR CONDICIÓN</b></font><br><br>\nEl mantenimiento por condición es, de acuerdo con Mantenimiento 3.0, la base del mantenimiento, de acuerdo con la ley de mantenimiento que dice “si funciona no lo toques, pero obsérvalo”. La observación de los equipos y la medición de determinadas variables físicas o químicas que relacionan dichas variables con el estado de los componentes, equipos e instalaciones permite conocer en qué estado se encuentran éstos, y decidir a partir de ellos si es necesario intervenir o no. De aquellos puntos que se encuentren en un estado tal que aconseje una intervención (una limpieza, lubricación, ajuste, sustitución de algún componente, etc.) debe realizarse la correspondiente orden de trabajo para que un equipo diferente al que realiza el diagnóstico se encargue de la intervención programada en el momento que menos incidencia tenga para la producción.<br><br>\nEl conjunto de las tareas de diagnóstico más el mantenimiento correctivo programado derivado de la realización de dichas tareas es lo que se denomina Mantenimiento por Condición. \n</p> </html>");

@@ -25,7 +25,7 @@ public class IntroCap6 extends JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The text mixes paragraphs with a list. The second <p> after </ul> starts justified
         // alignment again, because the list closes the first paragraph's alignment. Text that runs
         // past 1851 pixels once wrapped at the available width is not shown.

@@ -25,7 +25,7 @@ public class IntroCap7 extends JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The label renders this as HTML. The bold list items are separated by <br> elements
         // inside the <ul>, and a new justified <p> follows the list. Anything that wraps past 1393
         // pixels is cut off, because the label is top-aligned and cannot grow.
