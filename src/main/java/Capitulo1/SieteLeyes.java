@@ -75,7 +75,7 @@ public class SieteLeyes extends JPanel {
         tittle7 = new JLabel();
 
         // Gives the reading area a white background behind the text, image and caption.
-        jPanel1.setBackground(new Color(255, 255, 255));
+        jPanel1.setBackground(Color.WHITE);
 
         // If this family is not installed, AWT substitutes a default font, which changes how the
         // text wraps and therefore how much of its fixed-height area it fills.

@@ -25,7 +25,7 @@ public class IntroCap13 extends javax.swing.JPanel {
         jPanel1 = new javax.swing.JPanel();
         texto1 = new javax.swing.JLabel();
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(java.awt.Color.WHITE);
 
         // If Century Gothic is not installed, AWT substitutes a default font and the text can wrap
         // to a different height.

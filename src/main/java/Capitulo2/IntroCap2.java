@@ -27,7 +27,7 @@ public class IntroCap2 extends javax.swing.JPanel {
         jLabel2 = new javax.swing.JLabel();
         tittle8 = new javax.swing.JLabel();
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(java.awt.Color.WHITE);
 
         texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n" +

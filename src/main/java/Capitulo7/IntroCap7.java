@@ -23,7 +23,7 @@ public class IntroCap7 extends JPanel {
         jPanel1 = new javax.swing.JPanel();
         texto1 = new javax.swing.JLabel();
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(java.awt.Color.WHITE);
 
         texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The label renders this as HTML. The bold list items are separated by <br> elements
